@@ -19,8 +19,7 @@ public class Main extends JavaPlugin implements Listener {
   }
   
   public boolean onCommand(CommandSender sender, Command cmd, String Label, String[] arg){
-	  // Matches on the alias typed, so an alias other than "Meow" gets no reply.
-	  if (Label.equalsIgnoreCase("Meow")){
+	  if (cmd.getName().equalsIgnoreCase("Meow")){
 		  if (sender.isOp()){
 				sender.sendMessage(ChatColor.BLUE + "Meow Bitch XD");
 			} else if (sender.hasPermission("meow.canuse")){
@@ -29,13 +28,12 @@ public class Main extends JavaPlugin implements Listener {
 				sender.sendMessage(ChatColor.RED + "You Dont Have Permission For This Command!");
 				
 			}
+			return true;
 			
 
 
 		  
 	  }
-	// Returning false makes Bukkit also send the command's usage message from plugin.yml, even
-	// after a reply above has already been sent.
 	return false;
 	  
   }
