@@ -1,4 +1,3 @@
-# /meow as an op, with meow.canuse and without it.
 t(){
 	[ "$(LC_ALL=C.UTF-8 java -cp Permissen.jar Server $1)" = "$(printf 'The Plugin Work Yay!!!\n\302\247%s' "$2")" ] || { echo FAIL: $1; exit 1; }
 }
